@@ -16,8 +16,6 @@ public class Class extends JavaPlugin {
 
 
         CommandExecutor feedCommand = new FeedCommand();
-        // getCommand returns null when plugin.yml declares no "feed" command, so this line throws
-        // then.
         this.getCommand("feed").setExecutor(feedCommand);
 
         PluginManager pm = this.getServer().getPluginManager();
